@@ -1,0 +1,5 @@
+package expo.modules.playguard;
+
+public final class R {
+    private R() {}
+}
