@@ -58,6 +58,22 @@ public final class R {
 
     public static int assets_games_backgrounds_candylinkscenev2widelo = 0x7f080089;
 
+    public static int assets_games_backgrounds_jungledashbg1 = 0x7f080085;
+
+    public static int assets_games_backgrounds_jungledashbg2 = 0x7f080086;
+
+    public static int assets_games_backgrounds_jungledashbg3 = 0x7f080087;
+
+    public static int assets_games_backgrounds_jungledashbg4 = 0x7f080088;
+
+    public static int assets_games_backgrounds_jungledashbg5 = 0x7f080089;
+
+    public static int assets_games_backgrounds_jungledashbg6 = 0x7f08008a;
+
+    public static int assets_games_backgrounds_jungledashbg7 = 0x7f08008b;
+
+    public static int assets_games_backgrounds_jungledashbg8 = 0x7f08008c;
+
     public static int assets_games_backgrounds_jungledashscene1lo = 0x7f08008a;
 
     public static int assets_games_backgrounds_jungledashscene2lo = 0x7f08008b;
@@ -75,6 +91,22 @@ public final class R {
     public static int assets_games_backgrounds_jungledashscene8lo = 0x7f080091;
 
     public static int assets_games_backgrounds_marblescenelo = 0x7f080092;
+
+    public static int assets_games_backgrounds_novarushbg1 = 0x7f08008d;
+
+    public static int assets_games_backgrounds_novarushbg2 = 0x7f08008e;
+
+    public static int assets_games_backgrounds_novarushbg3 = 0x7f08008f;
+
+    public static int assets_games_backgrounds_novarushbg4 = 0x7f080090;
+
+    public static int assets_games_backgrounds_novarushbg5 = 0x7f080091;
+
+    public static int assets_games_backgrounds_novarushbg6 = 0x7f080092;
+
+    public static int assets_games_backgrounds_novarushbg7 = 0x7f080093;
+
+    public static int assets_games_backgrounds_novarushbg8 = 0x7f080094;
 
     public static int assets_games_backgrounds_novarushscene1lo = 0x7f080093;
 
@@ -99,6 +131,22 @@ public final class R {
     public static int assets_games_backgrounds_royalmatchscenewide = 0x7f08009d;
 
     public static int assets_games_backgrounds_sudokuscenelo = 0x7f08009e;
+
+    public static int assets_games_backgrounds_templedashbg1 = 0x7f080095;
+
+    public static int assets_games_backgrounds_templedashbg2 = 0x7f080096;
+
+    public static int assets_games_backgrounds_templedashbg3 = 0x7f080097;
+
+    public static int assets_games_backgrounds_templedashbg4 = 0x7f080098;
+
+    public static int assets_games_backgrounds_templedashbg5 = 0x7f080099;
+
+    public static int assets_games_backgrounds_templedashbg6 = 0x7f08009a;
+
+    public static int assets_games_backgrounds_templedashbg7 = 0x7f08009b;
+
+    public static int assets_games_backgrounds_templedashbg8 = 0x7f08009c;
 
     public static int assets_games_backgrounds_templedashscene1lo = 0x7f08009f;
 
