@@ -6,17 +6,25 @@ package expo.modules.kotlin.modules
 
 import expo.modules.kotlin.Promise
 
-class ModuleDefinitionData(val name: String, private val functions: Map<String, (List<Any?>) -> Any?>) {
+class ModuleDefinitionData(
+  val name: String,
+  private val functions: Map<String, (List<Any?>) -> Any?>,
+  private val onActivityEntersForeground: () -> Unit,
+) {
   // An AsyncFunction gives what its promise resolved with, or throws what it rejected with.
   fun call(function: String, vararg args: Any?): Any? {
     val body = functions[function] ?: throw NoSuchElementException("$name has no function $function")
     return body(args.toList())
   }
+
+  // The host calls this when an activity comes to the foreground, a recreated one among them.
+  fun activityEntersForeground() = onActivityEntersForeground()
 }
 
 class ModuleDefinitionBuilder {
   private var name = ""
   private val functions = mutableMapOf<String, (List<Any?>) -> Any?>()
+  private var onActivityEntersForeground: () -> Unit = {}
 
   fun Name(name: String) {
     this.name = name
@@ -34,7 +42,11 @@ class ModuleDefinitionBuilder {
     }
   }
 
-  fun build() = ModuleDefinitionData(name, functions)
+  fun OnActivityEntersForeground(body: () -> Unit) {
+    onActivityEntersForeground = body
+  }
+
+  fun build() = ModuleDefinitionData(name, functions, onActivityEntersForeground)
 }
 
 fun ModuleDefinition(block: ModuleDefinitionBuilder.() -> Unit): ModuleDefinitionData =

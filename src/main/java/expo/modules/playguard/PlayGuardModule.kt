@@ -1,6 +1,7 @@
 package expo.modules.playguard
 
 import android.accessibilityservice.AccessibilityServiceInfo
+import android.app.Activity
 import android.content.Context
 import android.hardware.display.DisplayManager
 import android.hardware.input.InputManager
@@ -11,6 +12,7 @@ import android.view.MotionEvent
 import android.view.Window
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityManager
+import java.util.concurrent.atomic.AtomicInteger
 
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
@@ -73,9 +75,11 @@ class PlayGuardModule : Module() {
     false
   }
 
-  // Captured at beginRun so endRun can unwind what it wrapped.
+  // Captured when a run wraps a window so endRun can unwind what it wrapped, on that window.
   private var originalCallback: Window.Callback? = null
-  private var injected = 0
+  private var wrappedWindow: Window? = null
+  // Touches are counted on the UI thread while the counter is read and reset from the calling one.
+  private val injected = AtomicInteger()
 
   // Heuristic: non-touchscreen sources, mouse/stylus tools or non-positive device ids.
   private fun isInjected(e: MotionEvent): Boolean {
@@ -86,6 +90,24 @@ class PlayGuardModule : Module() {
       if (t == MotionEvent.TOOL_TYPE_MOUSE || t == MotionEvent.TOOL_TYPE_STYLUS) return true
     }
     return e.deviceId <= 0
+  }
+
+  private fun wrap(a: Activity) {
+    a.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+    // Repeated beginRun calls keep the first wrapper; wrapping again would store the wrapper
+    // as originalCallback, so endRun could not restore the activity's own callback.
+    if (wrappedWindow === a.window) return
+    val original = a.window.callback
+    originalCallback = original
+    wrappedWindow = a.window
+    a.window.callback = object : Window.Callback by original {
+      override fun dispatchTouchEvent(e: MotionEvent): Boolean {
+        // Only ACTION_DOWN is counted, so one gesture adds one, not one per move event.
+        if (e.actionMasked == MotionEvent.ACTION_DOWN && isInjected(e)) injected.incrementAndGet()
+        // Every event is still forwarded, so counting never changes how touches are handled.
+        return original.dispatchTouchEvent(e)
+      }
+    }
   }
 
   override fun definition() = ModuleDefinition {
@@ -100,7 +122,7 @@ class PlayGuardModule : Module() {
         "a11y_gesture" to gestureService(),
         "ext_input" to externalInput(),
         "ext_display" to externalDisplay(),
-        "injected" to injected,
+        "injected" to injected.get(),
       )
     }
 
@@ -108,23 +130,8 @@ class PlayGuardModule : Module() {
     Function("beginRun") {
       val a = activity ?: return@Function false
       // The counter is cleared on the calling thread, so a read right after this returns 0.
-      injected = 0
-      a.runOnUiThread {
-        a.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        // Repeated beginRun calls keep the first wrapper; wrapping again would store the wrapper
-        // as originalCallback, so endRun could not restore the activity's own callback.
-        if (originalCallback != null) return@runOnUiThread
-        val original = a.window.callback
-        originalCallback = original
-        a.window.callback = object : Window.Callback by original {
-          override fun dispatchTouchEvent(e: MotionEvent): Boolean {
-            // Only ACTION_DOWN is counted, so one gesture adds one, not one per move event.
-            if (e.actionMasked == MotionEvent.ACTION_DOWN && isInjected(e)) injected += 1
-            // Every event is still forwarded, so counting never changes how touches are handled.
-            return original.dispatchTouchEvent(e)
-          }
-        }
-      }
+      injected.set(0)
+      a.runOnUiThread { wrap(a) }
       true
     }
 
@@ -132,10 +139,17 @@ class PlayGuardModule : Module() {
       val a = activity ?: return@Function false
       a.runOnUiThread {
         a.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        originalCallback?.let { a.window.callback = it }
+        originalCallback?.let { wrappedWindow?.callback = it }
         originalCallback = null
+        wrappedWindow = null
       }
-      injected
+      injected.get()
+    }
+
+    // A run outlives a recreated activity, so the new window is secured and wrapped as well.
+    OnActivityEntersForeground {
+      val a = activity
+      if (a != null && wrappedWindow != null) wrap(a)
     }
   }
 }

@@ -69,6 +69,23 @@ class PlayGuardModuleTest {
   }
 
   @Test
+  fun runFollowsARecreatedActivity() {
+    val controller = Robolectric.buildActivity(Activity::class.java).setup()
+    val context = AppContext(activity, controller.get())
+    val guard = PlayGuardModule().apply { appContext = context }.definition()
+    assertEquals(true, guard.call("beginRun"))
+
+    // The host points its context at the new activity and tells the module that it is in front.
+    val recreated = controller.recreate().get()
+    context.currentActivity = recreated
+    guard.activityEntersForeground()
+    recreated.window.callback.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, InputDevice.SOURCE_MOUSE, 3))
+
+    assertEquals(1, guard.call("endRun"))
+    assertSame(recreated, recreated.window.callback)
+  }
+
+  @Test
   fun runWithoutActivityGivesFalse() {
     val guard = guard(null)
     assertEquals(false, guard.call("beginRun"))
