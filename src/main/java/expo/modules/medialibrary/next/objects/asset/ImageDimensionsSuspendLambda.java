@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +38,6 @@ final class ImageDimensionsSuspendLambda extends SuspendLambda implements Functi
 
    @Nullable
    public final Object invokeSuspend(@NotNull Object $result) {
-      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // The body never suspends, so label 0 is the only valid state.
       if (this.label != 0) {
          throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -49,24 +47,21 @@ final class ImageDimensionsSuspendLambda extends SuspendLambda implements Functi
       Options options = new Options();
       options.inJustDecodeBounds = true;
       BitmapFactoryInstrumentation.decodeFile(this.$path, options);
-      MediaStoreImage image = this.$image;
-      Integer knownWidth = this.$width;
       // If the file cannot be decoded, outWidth and outHeight stay at -1, so a missing dimension
       // becomes -1.
-      int width = knownWidth != null ? knownWidth : options.outWidth;
-      Integer knownHeight = this.$height;
-      int height = knownHeight != null ? knownHeight : options.outHeight;
-      return MediaStoreImage.copy$default(image, 0L, null, null, null, width, height, null, null, null, 463, null);
+      int width = this.$width != null ? this.$width : options.outWidth;
+      int height = this.$height != null ? this.$height : options.outHeight;
+      return MediaStoreImage.copy$default(this.$image, 0L, null, null, null, width, height, null, null, null, 463, null);
    }
 
    @NotNull
    public final Continuation create(@Nullable Object value, @NotNull Continuation completion) {
       // Each invoke builds a new instance with the same captured values, so label starts at 0.
-      return (Continuation)(new ImageDimensionsSuspendLambda(this.$path, this.$image, this.$width, this.$height, completion));
+      return new ImageDimensionsSuspendLambda(this.$path, this.$image, this.$width, this.$height, completion);
    }
 
    @Nullable
-   public final Object invoke(@NotNull CoroutineScope p1, @Nullable Continuation p2) {
-      return ((ImageDimensionsSuspendLambda)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+   public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation completion) {
+      return ((ImageDimensionsSuspendLambda)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 }
