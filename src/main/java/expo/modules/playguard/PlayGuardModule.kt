@@ -36,8 +36,7 @@ class PlayGuardModule : Module() {
   private fun gestureService(): Boolean = try {
     val am = ctx?.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
     val enabled = am?.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)
-    val v = enabled?.any { it.capabilities and AccessibilityServiceInfo.CAPABILITY_CAN_PERFORM_GESTURES != 0 } ?: false
-    v
+    enabled?.any { it.capabilities and AccessibilityServiceInfo.CAPABILITY_CAN_PERFORM_GESTURES != 0 } ?: false
   } catch (_: Throwable) {
     false
   }
@@ -69,8 +68,7 @@ class PlayGuardModule : Module() {
     val dm = ctx?.getSystemService(Context.DISPLAY_SERVICE) as? DisplayManager
     // The built-in display is in the list, so only more than one means an extra display. With no
     // manager, the count is 1 and reads as none.
-    val count = dm?.displays?.size ?: 1
-    count > 1
+    (dm?.displays?.size ?: 1) > 1
   } catch (_: Throwable) {
     false
   }
