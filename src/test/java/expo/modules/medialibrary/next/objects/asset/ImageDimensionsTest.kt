@@ -2,7 +2,6 @@ package expo.modules.medialibrary.next.objects.asset
 
 import expo.modules.medialibrary.next.objects.asset.domain.MediaStoreImage
 import java.awt.image.BufferedImage
-import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
